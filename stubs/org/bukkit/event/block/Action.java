@@ -1,0 +1,4 @@
+// Stand-in for Bukkit.
+package org.bukkit.event.block;
+
+public enum Action { RIGHT_CLICK_AIR, LEFT_CLICK_AIR }

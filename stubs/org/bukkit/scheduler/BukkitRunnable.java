@@ -1,0 +1,10 @@
+// Stand-in for Bukkit: 50 ms a tick.
+package org.bukkit.scheduler;
+
+import java.util.Timer;
+import java.util.TimerTask;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public abstract class BukkitRunnable extends TimerTask {
+	public void runTaskTimer(JavaPlugin plugin, long delay, long period) { new Timer(true).schedule(this, delay * 50, period * 50); }
+}
