@@ -31,7 +31,7 @@ public class Enderpearl extends JavaPlugin implements Listener{
         final Player p = e.getPlayer();
 		if (p.getItemInHand().getType().equals(Material.ENDER_PEARL) && p.getGameMode().equals(GameMode.SURVIVAL))
 		{
-			if(e.getAction().equals(Action.RIGHT_CLICK_AIR))
+			if(e.getAction().equals(Action.RIGHT_CLICK_AIR) || e.getAction().equals(Action.RIGHT_CLICK_BLOCK))
 			{
 				if (!(this.cooldownTime.containsKey(p)))
 				{

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a survival player holding an ender pearl.
+// Stand-in for Bukkit.
 package org.bukkit.entity;
 
 import org.bukkit.GameMode;

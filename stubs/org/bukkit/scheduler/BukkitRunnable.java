@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: 50 ms a tick.
+// Stand-in for Bukkit.
 package org.bukkit.scheduler;
 
 import java.util.Timer;

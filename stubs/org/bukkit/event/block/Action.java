@@ -1,4 +1,4 @@
 // Stand-in for Bukkit.
 package org.bukkit.event.block;
 
-public enum Action { RIGHT_CLICK_AIR, LEFT_CLICK_AIR }
+public enum Action { RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK, LEFT_CLICK_AIR }
